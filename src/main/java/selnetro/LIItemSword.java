@@ -1,6 +1,5 @@
 package selnetro;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemSword;
 
 public class LIItemSword extends ItemSword
